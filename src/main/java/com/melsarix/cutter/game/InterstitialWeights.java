@@ -1,0 +1,5 @@
+package com.melsarix.cutter.game;
+
+public final class InterstitialWeights {
+    public static final int NONE = 0;
+}
